@@ -1,0 +1,5 @@
+package at.xander.fuelcanister;
+
+public interface ITextureHandler {
+	void registerTexture();
+}

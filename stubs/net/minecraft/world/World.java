@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8.9's World: only whether it is remote.
+package net.minecraft.world;
+
+public class World {
+	public boolean field_72995_K;
+}
