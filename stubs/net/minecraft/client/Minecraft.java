@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's client: its item renderer and model mesher are this object, which records each item model.
+// Stand-in for Minecraft 1.8.9's client; its renderer and model mesher are this object.
 package net.minecraft.client;
 
 import java.util.HashMap;

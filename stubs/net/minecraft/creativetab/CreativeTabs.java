@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's CreativeTabs: only the misc tab.
+// Stand-in for Minecraft 1.8.9's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

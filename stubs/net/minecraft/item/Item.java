@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's Item: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's Item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

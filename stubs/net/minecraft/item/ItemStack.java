@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's ItemStack: only the members the mod calls.
+// Stand-in for Minecraft 1.8.9's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's World: only whether it is remote.
+// Stand-in for Minecraft 1.8.9's World.
 package net.minecraft.world;
 
 public class World {

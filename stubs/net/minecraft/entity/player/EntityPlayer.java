@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's EntityPlayer: only creative mode and the main inventory.
+// Stand-in for Minecraft 1.8.9's EntityPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
@@ -15,14 +15,13 @@ public class EntityPlayer {
 		public final ItemStack[] field_70462_a = new ItemStack[36];
 		public int field_70461_c;
 
-		public boolean func_70441_a(ItemStack stack) {
+		public void func_70441_a(ItemStack stack) {
 			for (int i = 0; i < field_70462_a.length; i++) {
 				if (field_70462_a[i] == null) {
 					field_70462_a[i] = stack;
-					return true;
+					return;
 				}
 			}
-			return false;
 		}
 
 		public ItemStack func_70304_b(int slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IFuelHandler: tells a furnace how long a stack burns.
+// Stand-in for Forge's IFuelHandler.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

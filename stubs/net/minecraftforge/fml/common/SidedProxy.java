@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SidedProxy: names the proxy class for each side.
+// Stand-in for Forge's @SidedProxy.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

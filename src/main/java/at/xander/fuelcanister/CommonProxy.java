@@ -1,6 +1,6 @@
 package at.xander.fuelcanister;
 
-// A server has no models, so it ignores texture handlers.
+// A server has no models.
 public class CommonProxy {
 	public void addTextureHandler(ITextureHandler handler) {
 	}

@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = "fuelcanister")
 public class FuelCanister {
-	// damage counts the missing fuel, so a fuel canister at MAX_DAMAGE holds none
 	public static final int MAX_DAMAGE = 1000;
 
 	@SidedProxy(clientSide = "at.xander.fuelcanister.ClientProxy", serverSide = "at.xander.fuelcanister.CommonProxy")
@@ -23,7 +22,7 @@ public class FuelCanister {
 	public void preInit(FMLPreInitializationEvent event) {
 		emptyCanister = new GenericFuelCanister("empty_canister");
 		fuelCanister = new GenericFuelCanister("canister");
-		// One fuel is one 200-tick canister burn, so the values follow the vanilla burn times.
+		// one fuel is one 200-tick burn
 		fuelMap.put("minecraft:coal", new FuelValue(8, 1));
 		fuelMap.put("minecraft:planks", new FuelValue(3, 2));
 		fuelMap.put("minecraft:lava_bucket", new FuelValue(100, 1));

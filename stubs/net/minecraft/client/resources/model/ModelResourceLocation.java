@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.8.9's ModelResourceLocation: a model name and its variant.
+// Stand-in for Minecraft 1.8.9's ModelResourceLocation.
 package net.minecraft.client.resources.model;
 
 public class ModelResourceLocation {
-	private final String name, variant;
+	private final String location;
 
 	public ModelResourceLocation(String name, String variant) {
-		this.name = name;
-		this.variant = variant;
+		location = name + "#" + variant;
 	}
 
 	@Override
 	public String toString() {
-		return name + "#" + variant;
+		return location;
 	}
 }

@@ -1,21 +1,17 @@
-// Stand-in for Forge's GameRegistry: keeps the items by registry name and the fuel handlers.
+// Stand-in for Forge's GameRegistry: keeps only the fuel handlers.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
-	private static final Map<String, Item> items = new HashMap<>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 
 	public static void registerItem(Item item) {
-		items.put(item.getRegistryName(), item);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
