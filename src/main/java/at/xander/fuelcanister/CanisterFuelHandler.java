@@ -8,7 +8,7 @@ public class CanisterFuelHandler implements IFuelHandler {
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		if (fuel.func_77973_b().equals(FuelCanister.fuelCanister)){
-			if (fuel.func_77952_i() >= 1){
+			if (fuel.func_77952_i() < FuelCanister.MAX_DAMAGE){
 				return 200;
 			}
 		}

@@ -59,8 +59,8 @@ public class FuelCanisterTest {
 	}
 
 	@Test
-	public void furnaceBurnsCanisterWithDamage() {
-		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(fuelCanister, 1, 5)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(fuelCanister, 1, 0)));
+	public void furnaceBurnsCanisterWithFuel() {
+		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(fuelCanister, 1, 0)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(fuelCanister, 1, MAX_DAMAGE)));
 	}
 }
