@@ -43,7 +43,7 @@ public class FuelConfig implements Predicate<ItemStack> {
 	private static Ingredient IngredientFromString(String text) {
 		text = text.trim();
 		// A bare item id is wrapped into an ingredient JSON object
-		if (text.charAt(0) != '{') {
+		if (text.isEmpty() || text.charAt(0) != '{') {
 			// For example, minecraft:coal becomes {item: "minecraft:coal"}.
 			text = String.format("{item: \"%s\"}", text);
 		}
