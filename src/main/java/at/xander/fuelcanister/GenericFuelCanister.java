@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class GenericFuelCanister extends Item implements ITextureHandler {
 	
 	public GenericFuelCanister(String unlocalizedName) {
-		super();
 		this.func_77655_b(unlocalizedName);
 		FuelCanister.proxy.addTextureHandler(this);
 		this.func_77637_a(CreativeTabs.field_78026_f);
