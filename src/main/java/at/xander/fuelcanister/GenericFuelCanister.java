@@ -53,7 +53,7 @@ public class GenericFuelCanister extends Item implements ITextureHandler {
 		} else {
 			modifyStack = new ItemStack(FuelCanister.fuelCanister, 1, itemStackIn.func_77952_i());
 		}
-		boolean succes = false;
+		boolean success = false;
 		
 		for (int i = 0; i < 36; i++){
 			ItemStack stack = playerIn.field_71071_by.field_70462_a[i];
@@ -71,7 +71,7 @@ public class GenericFuelCanister extends Item implements ITextureHandler {
 				if (used == 0){
 					continue;
 				}
-				succes = true;
+				success = true;
 				
 				if (stack.func_77973_b().hasContainerItem(stack)){
 					playerIn.field_71071_by.func_70441_a(stack.func_77973_b().getContainerItem(stack));
@@ -90,7 +90,7 @@ public class GenericFuelCanister extends Item implements ITextureHandler {
 		}
 		
 		// With nothing consumed, the input is returned unchanged.
-		return succes ? modifyStack : itemStackIn;
+		return success ? modifyStack : itemStackIn;
 	}
 	
 	/**
