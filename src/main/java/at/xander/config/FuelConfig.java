@@ -57,8 +57,8 @@ public class FuelConfig implements Predicate<ItemStack> {
 		}
 
 		// Fall back to every registered custom ingredient type
-		for (IngredientType<?> ig_ser : NeoForgeRegistries.INGREDIENT_TYPES) {
-			DataResult<? extends Pair<? extends ICustomIngredient, JsonElement>> res = ig_ser.codec().codec()
+		for (IngredientType<?> type : NeoForgeRegistries.INGREDIENT_TYPES) {
+			DataResult<? extends Pair<? extends ICustomIngredient, JsonElement>> res = type.codec().codec()
 					.decode(JsonOps.INSTANCE, obj);
 			if (res.result().isPresent()) {
 				// Custom ingredients are converted to vanilla ones so that apply can test every
