@@ -35,12 +35,12 @@ public class FuelConfig implements Predicate<ItemStack> {
 	protected FuelConfig(List<? extends String> fuelList) {
 		// Entries that decode to no ingredient are dropped, so one unknown entry does not reject
 		// the whole list.
-		this.ingredients = fuelList.stream().map(str -> IngredientFromString(str))
+		this.ingredients = fuelList.stream().map(str -> ingredientFromString(str))
 				.filter(Objects::nonNull)
 				.collect(Collectors.toList());
 	}
 
-	private static Ingredient IngredientFromString(String text) {
+	private static Ingredient ingredientFromString(String text) {
 		text = text.trim();
 		// A bare item id is wrapped into an ingredient JSON object
 		if (text.isEmpty() || text.charAt(0) != '{') {
